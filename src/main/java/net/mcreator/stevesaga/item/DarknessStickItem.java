@@ -1,0 +1,11 @@
+package net.mcreator.stevesaga.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DarknessStickItem extends Item {
+    public DarknessStickItem(Item.Properties properties) {
+        // UNCOMMON replaces any rarity already set on properties.
+        super(properties.rarity(Rarity.UNCOMMON));
+    }
+}
