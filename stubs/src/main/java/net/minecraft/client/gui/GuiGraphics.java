@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.21.4: keeps the textures drawn on it, in order; no renderer here.
+package net.minecraft.client.gui;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Function;
+
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+
+public class GuiGraphics {
+	public final List<ResourceLocation> blitted = new ArrayList<>();
+
+	public void blit(Function<ResourceLocation, RenderType> renderTypeGetter, ResourceLocation atlasLocation, int x, int y, float uOffset, float vOffset, int uWidth, int vHeight, int textureWidth, int textureHeight) {
+		blitted.add(atlasLocation);
+	}
+}

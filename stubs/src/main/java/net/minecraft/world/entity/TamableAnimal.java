@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.21.4: an animal a player can tame; it keeps its owner.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public abstract class TamableAnimal extends Animal {
+	public LivingEntity owner;
+
+	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
+		super(type, level);
+	}
+
+	public boolean isTame() {
+		return owner != null;
+	}
+
+	public void tame(Player player) {
+		owner = player;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.21.4: a menu type, with the factory that builds its menus.
+package net.minecraft.world.inventory;
+
+import net.neoforged.neoforge.network.IContainerFactory;
+
+public class MenuType<T extends AbstractContainerMenu> {
+	public final IContainerFactory<T> constructor;
+
+	public MenuType(IContainerFactory<T> constructor) {
+		this.constructor = constructor;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.4: a biome.
+package net.minecraft.world.level.biome;
+
+public class Biome {
+}

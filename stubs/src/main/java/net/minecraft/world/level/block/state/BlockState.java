@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.21.4: a block's state; asks its block how much light it takes.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockState {
+	private final Block owner;
+
+	public BlockState(Block owner) {
+		this.owner = owner;
+	}
+
+	public Block getBlock() {
+		return owner;
+	}
+
+	public int getLightBlock() {
+		return owner.getLightBlock(this);
+	}
+
+	public boolean propagatesSkylightDown() {
+		return owner.propagatesSkylightDown(this);
+	}
+}
