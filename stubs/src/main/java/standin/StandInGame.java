@@ -5,6 +5,7 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -46,6 +47,7 @@ public final class StandInGame {
 	public static RegisterMenuScreensEvent screens;
 	private static String loaded;
 
+	@SuppressWarnings("unchecked")
 	public static synchronized void load(String modClass, Dist dist) throws Exception {
 		if (loaded != null)
 			return;
@@ -92,7 +94,7 @@ public final class StandInGame {
 			if (stack.isEmpty())
 				throw new IllegalArgumentException("Empty stack added to tab " + key.location());
 			if (items.stream().anyMatch(other -> other.getItem() == stack.getItem()))
-				throw new IllegalStateException(idOf(stack.getItem()) + " added twice to tab " + key.location());
+				throw new IllegalStateException("Item added twice to tab " + key.location());
 			items.add(stack);
 		};
 	}
@@ -110,16 +112,14 @@ public final class StandInGame {
 		return classes;
 	}
 
-	private static ResourceLocation idOf(Item item) {
-		return BuiltInRegistries.ITEM.entries.entrySet().stream().filter(e -> e.getValue() == item).map(Map.Entry::getKey).findFirst().orElse(null);
-	}
-
 	public static void main(String[] args) throws Exception {
 		load(args[0], Dist.CLIENT);
 		for (MappedRegistry<?> registry : REGISTRIES) {
 			List<ResourceLocation> ids = registry.entries.keySet().stream().filter(id -> id.namespace().equals(loaded)).toList();
 			System.out.println(registry.key().location() + ": " + ids.size() + " " + ids);
 		}
-		TABS.forEach((key, items) -> System.out.println("tab " + key.location() + ": " + items.size() + " " + items.stream().map(stack -> idOf(stack.getItem())).toList()));
+		Map<Item, ResourceLocation> itemIds = new HashMap<>();
+		BuiltInRegistries.ITEM.entries.forEach((id, item) -> itemIds.put(item, id));
+		TABS.forEach((key, items) -> System.out.println("tab " + key.location() + ": " + items.size() + " " + items.stream().map(stack -> itemIds.get(stack.getItem())).toList()));
 	}
 }

@@ -14,10 +14,7 @@ import net.neoforged.fml.common.Mod;
 public class SteveModMod {
 	public static final String MODID = "steve_mod";
 
-	/**
-	 * The loader constructs this with the mod bus. Each REGISTRY attached here is filled when the
-	 * loader posts the registration event for its registry; one left out never exists in game.
-	 */
+	// A register left out here never gets filled, so none of its entries exist in game.
 	public SteveModMod(IEventBus modEventBus) {
 		SteveModModBlocks.REGISTRY.register(modEventBus);
 		SteveModModItems.REGISTRY.register(modEventBus);

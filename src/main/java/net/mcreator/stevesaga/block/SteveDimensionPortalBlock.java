@@ -14,9 +14,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.portal.TeleportTransition;
 
 public class SteveDimensionPortalBlock extends Block implements Portal {
-	/**
-	 * The level of data/steve_mod/dimension/steve_dimension.json.
-	 */
 	public static final ResourceKey<Level> STEVE_DIMENSION = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("steve_mod:steve_dimension"));
 
 	public SteveDimensionPortalBlock(BlockBehaviour.Properties properties) {
@@ -33,10 +30,7 @@ public class SteveDimensionPortalBlock extends Block implements Portal {
 		entity.setAsInsidePortal(this, pos);
 	}
 
-	/**
-	 * Sends the entity to the same position in the steve dimension, and from there back to the
-	 * overworld; null (no travel) when the target level is not loaded.
-	 */
+	// To the same position in the steve dimension, and from there back to the overworld.
 	@Override
 	public TeleportTransition getPortalDestination(ServerLevel level, Entity entity, BlockPos pos) {
 		ServerLevel target = level.getServer().getLevel(level.dimension() == STEVE_DIMENSION ? Level.OVERWORLD : STEVE_DIMENSION);

@@ -11,17 +11,11 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-/**
- * The hostile humanoid that every mod entity type but the tameable one spawns.
- */
 public class SteveMonsterEntity extends Monster {
 	public SteveMonsterEntity(EntityType<? extends SteveMonsterEntity> type, Level level) {
 		super(type, level);
 	}
 
-	/**
-	 * Hunts players in melee and wanders when it has no target.
-	 */
 	@Override
 	protected void registerGoals() {
 		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false));

@@ -16,26 +16,18 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * Tamed by a player who uses a Spectrum Stone on it; it then follows that player.
- */
 public class TheOneOFRainbowFlamesTameableEntity extends TamableAnimal {
 	public TheOneOFRainbowFlamesTameableEntity(EntityType<? extends TheOneOFRainbowFlamesTameableEntity> type, Level level) {
 		super(type, level);
 	}
 
-	/**
-	 * Following only starts once it has an owner.
-	 */
 	@Override
 	protected void registerGoals() {
 		this.goalSelector.addGoal(1, new FollowOwnerGoal(this, 1, 10, 2));
 		this.goalSelector.addGoal(2, new RandomStrollGoal(this, 1));
 	}
 
-	/**
-	 * One Spectrum Stone is used up to tame it to the player; anything else leaves it wild.
-	 */
+	// One Spectrum Stone tames it to the player; anything else leaves it wild.
 	@Override
 	public InteractionResult mobInteract(Player player, InteractionHand hand) {
 		ItemStack itemstack = player.getItemInHand(hand);
@@ -47,9 +39,6 @@ public class TheOneOFRainbowFlamesTameableEntity extends TamableAnimal {
 		return super.mobInteract(player, hand);
 	}
 
-	/**
-	 * It does not breed.
-	 */
 	@Override
 	public boolean isFood(ItemStack stack) {
 		return false;

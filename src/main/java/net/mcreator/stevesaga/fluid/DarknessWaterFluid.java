@@ -11,10 +11,6 @@ import net.minecraft.world.level.material.FluidState;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public abstract class DarknessWaterFluid extends BaseFlowingFluid {
-	/**
-	 * Joins the fluid type, both forms, the bucket and the block. Every part is behind a supplier,
-	 * since each registers at its own time.
-	 */
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> SteveModModFluidTypes.DARKNESS_WATER_TYPE.get(), () -> SteveModModFluids.DARKNESS_WATER.get(),
 			() -> SteveModModFluids.FLOWING_DARKNESS_WATER.get()).bucket(() -> SteveModModItems.DARKNESS_WATER_BUCKET.get()).block(() -> (LiquidBlock) SteveModModBlocks.DARKNESS_WATER.get());
 
@@ -33,9 +29,6 @@ public abstract class DarknessWaterFluid extends BaseFlowingFluid {
 	}
 
 	public static class Flowing extends DarknessWaterFluid {
-		/**
-		 * The flowing form keeps how far it has spread in LEVEL.
-		 */
 		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
 			super.createFluidStateDefinition(builder);
 			builder.add(LEVEL);

@@ -16,20 +16,13 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 import net.neoforged.neoforge.registries.DeferredBlock;
 
-/**
- * The mod's three biomes (data/steve_mod/worldgen/biome) get their surface blocks through
- * NoiseGeneratorSettingsMixin, once the server has told each noise settings its dimension type.
- */
 @EventBusSubscriber
 public class SteveModModBiomes {
 	public static final ResourceKey<Biome> GREEN_LANDS = biome("green_lands");
 	public static final ResourceKey<Biome> RED_LANDS = biome("red_lands");
 	public static final ResourceKey<Biome> NIGHTMARE_LANDS = biome("nightmare_lands");
 
-	/**
-	 * Hands each noise-based dimension's type to its noise settings, which the mixin makes a
-	 * SteveModModNoiseGeneratorSettings.
-	 */
+	// Tells each noise-based dimension's settings (a SteveModModNoiseGeneratorSettings through the mixin) its type.
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
 		for (LevelStem levelStem : event.getServer().registryAccess().lookupOrThrow(Registries.LEVEL_STEM)) {
@@ -38,10 +31,6 @@ public class SteveModModBiomes {
 		}
 	}
 
-	/**
-	 * In the overworld type, the mod's biome rules come ahead of the given rule; any other type
-	 * keeps the given rule.
-	 */
 	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource, Holder<DimensionType> dimensionType) {
 		if (!dimensionType.is(BuiltinDimensionTypes.OVERWORLD))
 			return currentRuleSource;

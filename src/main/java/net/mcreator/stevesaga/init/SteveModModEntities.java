@@ -19,10 +19,6 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class SteveModModEntities {
-	/**
-	 * REGISTRY and MONSTERS are declared above the types, since static fields initialise in text
-	 * order. Ids are the field names in lower case.
-	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "steve_mod");
 	private static final List<DeferredHolder<EntityType<?>, EntityType<SteveMonsterEntity>>> MONSTERS = new ArrayList<>();
 	public static final DeferredHolder<EntityType<?>, EntityType<SteveMonsterEntity>> GREENSTEVE = monster("greensteve");
@@ -90,9 +86,7 @@ public class SteveModModEntities {
 		return REGISTRY.register(name, () -> builder.sized(0.6f, 1.8f).build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("steve_mod", name))));
 	}
 
-	/**
-	 * A type without attributes can't be spawned, so every type gets them here.
-	 */
+	// A type without attributes can't be spawned.
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		for (DeferredHolder<EntityType<?>, EntityType<SteveMonsterEntity>> type : MONSTERS)

@@ -1,5 +1,9 @@
 package net.mcreator.stevesaga.init;
 
+import static net.mcreator.stevesaga.init.SteveModModEntities.*;
+
+import java.util.List;
+
 import net.mcreator.stevesaga.item.AbyssWrappedArmorItem;
 import net.mcreator.stevesaga.item.CorruptionUpgradeItem;
 import net.mcreator.stevesaga.item.DarkSwordItem;
@@ -28,18 +32,15 @@ import net.mcreator.stevesaga.item.SteveDimensionItem;
 import net.mcreator.stevesaga.item.YellowSwordItem;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
+import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class SteveModModItems {
-	/**
-	 * Declared above the items, since static fields initialise in text order. Ids land in the
-	 * steve_mod namespace, the field name in lower case.
-	 */
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("steve_mod");
 	public static final DeferredItem<Item> GREENPICKAXE = REGISTRY.registerItem("greenpickaxe", GreenpickaxeItem::new);
 	public static final DeferredItem<Item> GREENINGOT = REGISTRY.registerItem("greeningot", GreeningotItem::new);
@@ -79,91 +80,69 @@ public class SteveModModItems {
 	public static final DeferredItem<Item> YELLOW_SWORD = REGISTRY.registerItem("yellow_sword", YellowSwordItem::new);
 	public static final DeferredItem<Item> DARKNESS_CRYSTAL = REGISTRY.registerItem("darkness_crystal", DarknessCrystalItem::new);
 	public static final DeferredItem<Item> RED_CRYSTAL = REGISTRY.registerItem("red_crystal", RedCrystalItem::new);
-	/**
-	 * Each egg spawns the entity type of the same name; its id is the type's id plus _spawn_egg.
-	 */
-	public static final DeferredItem<Item> GREENSTEVE_SPAWN_EGG = spawnEgg(SteveModModEntities.GREENSTEVE);
-	public static final DeferredItem<Item> DARKNESS_SPAWN_EGG = spawnEgg(SteveModModEntities.DARKNESS);
-	public static final DeferredItem<Item> RED_STEVE_SPAWN_EGG = spawnEgg(SteveModModEntities.RED_STEVE);
-	public static final DeferredItem<Item> CORRUPTED_PURPLE_STEVE_SPAWN_EGG = spawnEgg(SteveModModEntities.CORRUPTED_PURPLE_STEVE);
-	public static final DeferredItem<Item> CORRUPTED_GREEN_STEVE_SPAWN_EGG = spawnEgg(SteveModModEntities.CORRUPTED_GREEN_STEVE);
-	public static final DeferredItem<Item> VOID_STEVE_SPAWN_EGG = spawnEgg(SteveModModEntities.VOID_STEVE);
-	public static final DeferredItem<Item> ELITE_GREEN_STEVE_SPAWN_EGG = spawnEgg(SteveModModEntities.ELITE_GREEN_STEVE);
-	public static final DeferredItem<Item> THE_ONE_OF_BLUE_FLAMES_SPAWN_EGG = spawnEgg(SteveModModEntities.THE_ONE_OF_BLUE_FLAMES);
-	public static final DeferredItem<Item> THE_ONE_OF_BLUE_FLAMES_OUTBREAK_1_SPAWN_EGG = spawnEgg(SteveModModEntities.THE_ONE_OF_BLUE_FLAMES_OUTBREAK_1);
-	public static final DeferredItem<Item> THE_ONE_OF_BLUE_FLAMES_OUTBREAK_2_SPAWN_EGG = spawnEgg(SteveModModEntities.THE_ONE_OF_BLUE_FLAMES_OUTBREAK_2);
-	public static final DeferredItem<Item> THE_ONE_OF_BLUE_FLAMES_OUTBREAK_3_SPAWN_EGG = spawnEgg(SteveModModEntities.THE_ONE_OF_BLUE_FLAMES_OUTBREAK_3);
-	public static final DeferredItem<Item> THE_ONE_OF_RAINBOW_FLAMES_SPAWN_EGG = spawnEgg(SteveModModEntities.THE_ONE_OF_RAINBOW_FLAMES);
-	public static final DeferredItem<Item> THE_ONE_OF_RAINBOW_FLAMES_TAMEABLE_SPAWN_EGG = spawnEgg(SteveModModEntities.THE_ONE_OF_RAINBOW_FLAMES_TAMEABLE);
-	public static final DeferredItem<Item> BLUE_STEVE_SPAWN_EGG = spawnEgg(SteveModModEntities.BLUE_STEVE);
-	public static final DeferredItem<Item> GREEN_KING_SPAWN_EGG = spawnEgg(SteveModModEntities.GREEN_KING);
-	public static final DeferredItem<Item> SPONGE_STEVE_SPAWN_EGG = spawnEgg(SteveModModEntities.SPONGE_STEVE);
-	public static final DeferredItem<Item> DIAMOND_STEVE_SPAWN_EGG = spawnEgg(SteveModModEntities.DIAMOND_STEVE);
-	public static final DeferredItem<Item> HEROBRINE_SPAWN_EGG = spawnEgg(SteveModModEntities.HEROBRINE);
-	public static final DeferredItem<Item> YELLOW_STEVE_SPAWN_EGG = spawnEgg(SteveModModEntities.YELLOW_STEVE);
-	public static final DeferredItem<Item> INDIGO_STEVE_SPAWN_EGG = spawnEgg(SteveModModEntities.INDIGO_STEVE);
-	public static final DeferredItem<Item> CORRUPTED_INDIGO_STEVE_SPAWN_EGG = spawnEgg(SteveModModEntities.CORRUPTED_INDIGO_STEVE);
-	public static final DeferredItem<Item> PICKLE_STEVE_SPAWN_EGG = spawnEgg(SteveModModEntities.PICKLE_STEVE);
-	public static final DeferredItem<Item> RED_GREEN_STEVE_SPAWN_EGG = spawnEgg(SteveModModEntities.RED_GREEN_STEVE);
-	public static final DeferredItem<Item> CORRUPTED_ORANGE_STEVE_SPAWN_EGG = spawnEgg(SteveModModEntities.CORRUPTED_ORANGE_STEVE);
-	public static final DeferredItem<Item> VIOLET_STEVE_SPAWN_EGG = spawnEgg(SteveModModEntities.VIOLET_STEVE);
-	public static final DeferredItem<Item> ROYAL_NIGHTMARE_SPAWN_EGG = spawnEgg(SteveModModEntities.ROYAL_NIGHTMARE);
-	public static final DeferredItem<Item> REBORN_NIGHTMARE_SPAWN_EGG = spawnEgg(SteveModModEntities.REBORN_NIGHTMARE);
-	public static final DeferredItem<Item> RED_NIGHTMARE_SPAWN_EGG = spawnEgg(SteveModModEntities.RED_NIGHTMARE);
-	public static final DeferredItem<Item> ORANGE_NIGHTMARE_SPAWN_EGG = spawnEgg(SteveModModEntities.ORANGE_NIGHTMARE);
-	public static final DeferredItem<Item> YELLOW_NIGHTMARE_SPAWN_EGG = spawnEgg(SteveModModEntities.YELLOW_NIGHTMARE);
-	public static final DeferredItem<Item> GREEN_NIGHTMARE_SPAWN_EGG = spawnEgg(SteveModModEntities.GREEN_NIGHTMARE);
-	public static final DeferredItem<Item> PURPLE_NIGHTMARE_SPAWN_EGG = spawnEgg(SteveModModEntities.PURPLE_NIGHTMARE);
-	public static final DeferredItem<Item> BLACK_NIGHTMARE_SPAWN_EGG = spawnEgg(SteveModModEntities.BLACK_NIGHTMARE);
-	public static final DeferredItem<Item> WHITE_NIGHTMARE_SPAWN_EGG = spawnEgg(SteveModModEntities.WHITE_NIGHTMARE);
-	public static final DeferredItem<Item> WHITE_NIGHTMARE_REBORN_SPAWN_EGG = spawnEgg(SteveModModEntities.WHITE_NIGHTMARE_REBORN);
-	public static final DeferredItem<Item> PROFESSOR_LIGHTMARE_SPAWN_EGG = spawnEgg(SteveModModEntities.PROFESSOR_LIGHTMARE);
-	public static final DeferredItem<Item> OCEAN_STEVE_SPAWN_EGG = spawnEgg(SteveModModEntities.OCEAN_STEVE);
-	public static final DeferredItem<Item> DARK_BRINE_SPAWN_EGG = spawnEgg(SteveModModEntities.DARK_BRINE);
-	public static final DeferredItem<Item> PLAGUE_STEVE_SPAWN_EGG = spawnEgg(SteveModModEntities.PLAGUE_STEVE);
-	public static final DeferredItem<Item> WARDEN_STEVE_SPAWN_EGG = spawnEgg(SteveModModEntities.WARDEN_STEVE);
-	public static final DeferredItem<Item> SOULSAND_STEVE_SPAWN_EGG = spawnEgg(SteveModModEntities.SOULSAND_STEVE);
-	public static final DeferredItem<Item> ENDER_SHROOM_STEVE_SPAWN_EGG = spawnEgg(SteveModModEntities.ENDER_SHROOM_STEVE);
-	public static final DeferredItem<Item> WARPED_STEVE_SPAWN_EGG = spawnEgg(SteveModModEntities.WARPED_STEVE);
-	public static final DeferredItem<Item> CRIMSON_STEVE_SPAWN_EGG = spawnEgg(SteveModModEntities.CRIMSON_STEVE);
-	public static final DeferredItem<Item> CHERRY_STEVE_SPAWN_EGG = spawnEgg(SteveModModEntities.CHERRY_STEVE);
-	public static final DeferredItem<Item> MANGROVE_STEVE_SPAWN_EGG = spawnEgg(SteveModModEntities.MANGROVE_STEVE);
-	public static final DeferredItem<Item> ACASIA_STEVE_SPAWN_EGG = spawnEgg(SteveModModEntities.ACASIA_STEVE);
-	public static final DeferredItem<Item> BIRCH_STEVE_SPAWN_EGG = spawnEgg(SteveModModEntities.BIRCH_STEVE);
-	public static final DeferredItem<Item> DARK_OAK_STEVE_SPAWN_EGG = spawnEgg(SteveModModEntities.DARK_OAK_STEVE);
-	public static final DeferredItem<Item> SPRUCE_STEVE_SPAWN_EGG = spawnEgg(SteveModModEntities.SPRUCE_STEVE);
-	public static final DeferredItem<Item> OAK_STEVE_SPAWN_EGG = spawnEgg(SteveModModEntities.OAK_STEVE);
-	/**
-	 * Block items take their block's id. Only blocks that the creative tabs list have one.
-	 */
-	public static final DeferredItem<BlockItem> GREENDIRT = REGISTRY.registerSimpleBlockItem(SteveModModBlocks.GREENDIRT);
-	public static final DeferredItem<BlockItem> GREENGRASS = REGISTRY.registerSimpleBlockItem(SteveModModBlocks.GREENGRASS);
-	public static final DeferredItem<BlockItem> GREENBLOCK = REGISTRY.registerSimpleBlockItem(SteveModModBlocks.GREENBLOCK);
-	public static final DeferredItem<BlockItem> GREENORE = REGISTRY.registerSimpleBlockItem(SteveModModBlocks.GREENORE);
-	public static final DeferredItem<BlockItem> GREEN_LOG = REGISTRY.registerSimpleBlockItem(SteveModModBlocks.GREEN_LOG);
-	public static final DeferredItem<BlockItem> GREEN_LEAVES = REGISTRY.registerSimpleBlockItem(SteveModModBlocks.GREEN_LEAVES);
-	public static final DeferredItem<BlockItem> RAINBOW_BLOCK = REGISTRY.registerSimpleBlockItem(SteveModModBlocks.RAINBOW_BLOCK);
-	public static final DeferredItem<BlockItem> RED_GRASS = REGISTRY.registerSimpleBlockItem(SteveModModBlocks.RED_GRASS);
-	public static final DeferredItem<BlockItem> RED_DIRT = REGISTRY.registerSimpleBlockItem(SteveModModBlocks.RED_DIRT);
-	public static final DeferredItem<BlockItem> GREEN_PLANKS = REGISTRY.registerSimpleBlockItem(SteveModModBlocks.GREEN_PLANKS);
-	public static final DeferredItem<BlockItem> GREEN_SLABS = REGISTRY.registerSimpleBlockItem(SteveModModBlocks.GREEN_SLABS);
-	public static final DeferredItem<BlockItem> GREEN_STAIRS = REGISTRY.registerSimpleBlockItem(SteveModModBlocks.GREEN_STAIRS);
-	public static final DeferredItem<BlockItem> GREEN_FENCE = REGISTRY.registerSimpleBlockItem(SteveModModBlocks.GREEN_FENCE);
-	public static final DeferredItem<BlockItem> GREEN_FENCE_GATE = REGISTRY.registerSimpleBlockItem(SteveModModBlocks.GREEN_FENCE_GATE);
-	public static final DeferredItem<BlockItem> GREEN_TRAPDOOR = REGISTRY.registerSimpleBlockItem(SteveModModBlocks.GREEN_TRAPDOOR);
-	public static final DeferredItem<BlockItem> GREEN_PRESSURE_PLATE = REGISTRY.registerSimpleBlockItem(SteveModModBlocks.GREEN_PRESSURE_PLATE);
-	public static final DeferredItem<BlockItem> GREEN_BUTTON = REGISTRY.registerSimpleBlockItem(SteveModModBlocks.GREEN_BUTTON);
-	public static final DeferredItem<BlockItem> DARKNESS_BLOCK = REGISTRY.registerSimpleBlockItem(SteveModModBlocks.DARKNESS_BLOCK);
-	public static final DeferredItem<BlockItem> COMPRESSED_DIAMOND_BLOCK = REGISTRY.registerSimpleBlockItem(SteveModModBlocks.COMPRESSED_DIAMOND_BLOCK);
-	public static final DeferredItem<BlockItem> BLUE_BLOCK = REGISTRY.registerSimpleBlockItem(SteveModModBlocks.BLUE_BLOCK);
-	public static final DeferredItem<BlockItem> ORANGE_BLOCK = REGISTRY.registerSimpleBlockItem(SteveModModBlocks.ORANGE_BLOCK);
-	public static final DeferredItem<BlockItem> PINK_BLOCK = REGISTRY.registerSimpleBlockItem(SteveModModBlocks.PINK_BLOCK);
-	public static final DeferredItem<BlockItem> RED_LOG = REGISTRY.registerSimpleBlockItem(SteveModModBlocks.RED_LOG);
-	public static final DeferredItem<BlockItem> NIGHTMARE_DIRT = REGISTRY.registerSimpleBlockItem(SteveModModBlocks.NIGHTMARE_DIRT);
-	public static final DeferredItem<BlockItem> NIGHTMARE_GRASS = REGISTRY.registerSimpleBlockItem(SteveModModBlocks.NIGHTMARE_GRASS);
-	public static final DeferredItem<BlockItem> END_SHROOM_LEAVES = REGISTRY.registerSimpleBlockItem(SteveModModBlocks.END_SHROOM_LEAVES);
-	public static final DeferredItem<BlockItem> ENDER_SHROOM_LOG = REGISTRY.registerSimpleBlockItem(SteveModModBlocks.ENDER_SHROOM_LOG);
-	public static final DeferredItem<BlockItem> GREEN_DOOR = REGISTRY.registerSimpleBlockItem(SteveModModBlocks.GREEN_DOOR);
+	// Each egg spawns the entity type of the same name.
+	public static final DeferredItem<Item> GREENSTEVE_SPAWN_EGG = spawnEgg(GREENSTEVE);
+	public static final DeferredItem<Item> DARKNESS_SPAWN_EGG = spawnEgg(DARKNESS);
+	public static final DeferredItem<Item> RED_STEVE_SPAWN_EGG = spawnEgg(RED_STEVE);
+	public static final DeferredItem<Item> CORRUPTED_PURPLE_STEVE_SPAWN_EGG = spawnEgg(CORRUPTED_PURPLE_STEVE);
+	public static final DeferredItem<Item> CORRUPTED_GREEN_STEVE_SPAWN_EGG = spawnEgg(CORRUPTED_GREEN_STEVE);
+	public static final DeferredItem<Item> VOID_STEVE_SPAWN_EGG = spawnEgg(VOID_STEVE);
+	public static final DeferredItem<Item> ELITE_GREEN_STEVE_SPAWN_EGG = spawnEgg(ELITE_GREEN_STEVE);
+	public static final DeferredItem<Item> THE_ONE_OF_BLUE_FLAMES_SPAWN_EGG = spawnEgg(THE_ONE_OF_BLUE_FLAMES);
+	public static final DeferredItem<Item> THE_ONE_OF_BLUE_FLAMES_OUTBREAK_1_SPAWN_EGG = spawnEgg(THE_ONE_OF_BLUE_FLAMES_OUTBREAK_1);
+	public static final DeferredItem<Item> THE_ONE_OF_BLUE_FLAMES_OUTBREAK_2_SPAWN_EGG = spawnEgg(THE_ONE_OF_BLUE_FLAMES_OUTBREAK_2);
+	public static final DeferredItem<Item> THE_ONE_OF_BLUE_FLAMES_OUTBREAK_3_SPAWN_EGG = spawnEgg(THE_ONE_OF_BLUE_FLAMES_OUTBREAK_3);
+	public static final DeferredItem<Item> THE_ONE_OF_RAINBOW_FLAMES_SPAWN_EGG = spawnEgg(THE_ONE_OF_RAINBOW_FLAMES);
+	public static final DeferredItem<Item> THE_ONE_OF_RAINBOW_FLAMES_TAMEABLE_SPAWN_EGG = spawnEgg(THE_ONE_OF_RAINBOW_FLAMES_TAMEABLE);
+	public static final DeferredItem<Item> BLUE_STEVE_SPAWN_EGG = spawnEgg(BLUE_STEVE);
+	public static final DeferredItem<Item> GREEN_KING_SPAWN_EGG = spawnEgg(GREEN_KING);
+	public static final DeferredItem<Item> SPONGE_STEVE_SPAWN_EGG = spawnEgg(SPONGE_STEVE);
+	public static final DeferredItem<Item> DIAMOND_STEVE_SPAWN_EGG = spawnEgg(DIAMOND_STEVE);
+	public static final DeferredItem<Item> HEROBRINE_SPAWN_EGG = spawnEgg(HEROBRINE);
+	public static final DeferredItem<Item> YELLOW_STEVE_SPAWN_EGG = spawnEgg(YELLOW_STEVE);
+	public static final DeferredItem<Item> INDIGO_STEVE_SPAWN_EGG = spawnEgg(INDIGO_STEVE);
+	public static final DeferredItem<Item> CORRUPTED_INDIGO_STEVE_SPAWN_EGG = spawnEgg(CORRUPTED_INDIGO_STEVE);
+	public static final DeferredItem<Item> PICKLE_STEVE_SPAWN_EGG = spawnEgg(PICKLE_STEVE);
+	public static final DeferredItem<Item> RED_GREEN_STEVE_SPAWN_EGG = spawnEgg(RED_GREEN_STEVE);
+	public static final DeferredItem<Item> CORRUPTED_ORANGE_STEVE_SPAWN_EGG = spawnEgg(CORRUPTED_ORANGE_STEVE);
+	public static final DeferredItem<Item> VIOLET_STEVE_SPAWN_EGG = spawnEgg(VIOLET_STEVE);
+	public static final DeferredItem<Item> ROYAL_NIGHTMARE_SPAWN_EGG = spawnEgg(ROYAL_NIGHTMARE);
+	public static final DeferredItem<Item> REBORN_NIGHTMARE_SPAWN_EGG = spawnEgg(REBORN_NIGHTMARE);
+	public static final DeferredItem<Item> RED_NIGHTMARE_SPAWN_EGG = spawnEgg(RED_NIGHTMARE);
+	public static final DeferredItem<Item> ORANGE_NIGHTMARE_SPAWN_EGG = spawnEgg(ORANGE_NIGHTMARE);
+	public static final DeferredItem<Item> YELLOW_NIGHTMARE_SPAWN_EGG = spawnEgg(YELLOW_NIGHTMARE);
+	public static final DeferredItem<Item> GREEN_NIGHTMARE_SPAWN_EGG = spawnEgg(GREEN_NIGHTMARE);
+	public static final DeferredItem<Item> PURPLE_NIGHTMARE_SPAWN_EGG = spawnEgg(PURPLE_NIGHTMARE);
+	public static final DeferredItem<Item> BLACK_NIGHTMARE_SPAWN_EGG = spawnEgg(BLACK_NIGHTMARE);
+	public static final DeferredItem<Item> WHITE_NIGHTMARE_SPAWN_EGG = spawnEgg(WHITE_NIGHTMARE);
+	public static final DeferredItem<Item> WHITE_NIGHTMARE_REBORN_SPAWN_EGG = spawnEgg(WHITE_NIGHTMARE_REBORN);
+	public static final DeferredItem<Item> PROFESSOR_LIGHTMARE_SPAWN_EGG = spawnEgg(PROFESSOR_LIGHTMARE);
+	public static final DeferredItem<Item> OCEAN_STEVE_SPAWN_EGG = spawnEgg(OCEAN_STEVE);
+	public static final DeferredItem<Item> DARK_BRINE_SPAWN_EGG = spawnEgg(DARK_BRINE);
+	public static final DeferredItem<Item> PLAGUE_STEVE_SPAWN_EGG = spawnEgg(PLAGUE_STEVE);
+	public static final DeferredItem<Item> WARDEN_STEVE_SPAWN_EGG = spawnEgg(WARDEN_STEVE);
+	public static final DeferredItem<Item> SOULSAND_STEVE_SPAWN_EGG = spawnEgg(SOULSAND_STEVE);
+	public static final DeferredItem<Item> ENDER_SHROOM_STEVE_SPAWN_EGG = spawnEgg(ENDER_SHROOM_STEVE);
+	public static final DeferredItem<Item> WARPED_STEVE_SPAWN_EGG = spawnEgg(WARPED_STEVE);
+	public static final DeferredItem<Item> CRIMSON_STEVE_SPAWN_EGG = spawnEgg(CRIMSON_STEVE);
+	public static final DeferredItem<Item> CHERRY_STEVE_SPAWN_EGG = spawnEgg(CHERRY_STEVE);
+	public static final DeferredItem<Item> MANGROVE_STEVE_SPAWN_EGG = spawnEgg(MANGROVE_STEVE);
+	public static final DeferredItem<Item> ACASIA_STEVE_SPAWN_EGG = spawnEgg(ACASIA_STEVE);
+	public static final DeferredItem<Item> BIRCH_STEVE_SPAWN_EGG = spawnEgg(BIRCH_STEVE);
+	public static final DeferredItem<Item> DARK_OAK_STEVE_SPAWN_EGG = spawnEgg(DARK_OAK_STEVE);
+	public static final DeferredItem<Item> SPRUCE_STEVE_SPAWN_EGG = spawnEgg(SPRUCE_STEVE);
+	public static final DeferredItem<Item> OAK_STEVE_SPAWN_EGG = spawnEgg(OAK_STEVE);
+	// Each block that a tab lists gets a BlockItem with the block's id.
+	static {
+		for (DeferredBlock<Block> block : List.of(SteveModModBlocks.GREENDIRT, SteveModModBlocks.GREENGRASS, SteveModModBlocks.GREENBLOCK, SteveModModBlocks.GREENORE,
+				SteveModModBlocks.GREEN_LOG, SteveModModBlocks.GREEN_LEAVES, SteveModModBlocks.RAINBOW_BLOCK, SteveModModBlocks.RED_GRASS, SteveModModBlocks.RED_DIRT,
+				SteveModModBlocks.GREEN_PLANKS, SteveModModBlocks.GREEN_SLABS, SteveModModBlocks.GREEN_STAIRS, SteveModModBlocks.GREEN_FENCE, SteveModModBlocks.GREEN_FENCE_GATE,
+				SteveModModBlocks.GREEN_TRAPDOOR, SteveModModBlocks.GREEN_PRESSURE_PLATE, SteveModModBlocks.GREEN_BUTTON, SteveModModBlocks.DARKNESS_BLOCK,
+				SteveModModBlocks.COMPRESSED_DIAMOND_BLOCK, SteveModModBlocks.BLUE_BLOCK, SteveModModBlocks.ORANGE_BLOCK, SteveModModBlocks.PINK_BLOCK, SteveModModBlocks.RED_LOG,
+				SteveModModBlocks.NIGHTMARE_DIRT, SteveModModBlocks.NIGHTMARE_GRASS, SteveModModBlocks.END_SHROOM_LEAVES, SteveModModBlocks.ENDER_SHROOM_LOG,
+				SteveModModBlocks.GREEN_DOOR))
+			REGISTRY.registerSimpleBlockItem(block);
+	}
 
 	private static DeferredItem<Item> spawnEgg(DeferredHolder<EntityType<?>, ? extends EntityType<? extends Mob>> type) {
 		return REGISTRY.registerItem(type.getId().getPath() + "_spawn_egg", properties -> new DeferredSpawnEggItem(type, 0x3c8527, 0x1d1d1d, properties));

@@ -12,10 +12,7 @@ public class SteveDimensionItem extends Item {
 		super(properties);
 	}
 
-	/**
-	 * Lights the steve dimension portal in the space in front of the clicked face; a taken space
-	 * gets nothing.
-	 */
+	// Places the portal in front of the clicked face when that space is empty.
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
 		Level level = context.getLevel();

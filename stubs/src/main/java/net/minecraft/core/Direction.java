@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: the six faces of a block.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.core;
 
 public enum Direction {

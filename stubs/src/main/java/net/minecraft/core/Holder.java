@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a reference to a value, maybe by key.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a registry that keeps its values by id, in registration order.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.core;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a server's registries, looked up by key.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.core;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a network buffer; no networking here.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.network;
 
 public class RegistryFriendlyByteBuf {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a registry's id joined to an entry's id; interned, so == compares keys.
+// Stand-in for Minecraft 1.21.4: interned, so == compares keys.
 package net.minecraft.resources;
 
 import java.util.Map;
@@ -32,10 +32,5 @@ public final class ResourceKey<T> {
 
 	public ResourceLocation location() {
 		return location;
-	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + registryName + " / " + location + "]";
 	}
 }

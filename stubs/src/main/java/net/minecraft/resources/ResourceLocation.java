@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a namespaced id; with no namespace it is minecraft's.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {

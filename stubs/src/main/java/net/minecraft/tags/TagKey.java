@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a tag's id in a registry.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.tags;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a hand.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world;
 
 public enum InteractionHand {

@@ -8,10 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-/**
- * Draws a recipe book page, steve_mod:textures/screens/<page>.png, as its background; the title
- * is drawn over it as on any container screen.
- */
+// A recipe book page: steve_mod:textures/screens/<page>.png, under the title that every container screen draws.
 public abstract class RecipeBookPageScreen<T extends AbstractContainerMenu> extends AbstractContainerScreen<T> {
 	private final ResourceLocation texture;
 

@@ -8,10 +8,7 @@ import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Mob;
 
-/**
- * Draws a mod entity on the player model with its own texture,
- * steve_mod:textures/entities/<id>.png. Each entity type's renderer only names its id.
- */
+// Draws a mod entity on the player model with its texture, steve_mod:textures/entities/<id>.png.
 public class SteveHumanoidRenderer extends HumanoidMobRenderer<Mob, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
 	private final ResourceLocation texture;
 

@@ -5,10 +5,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * A recipe book page only shows its picture: it has no slots, stays open, and shift-clicking
- * moves nothing.
- */
+// A recipe book page has no slots, stays open and moves nothing on shift-click.
 public abstract class RecipeBookPageMenu extends AbstractContainerMenu {
 	protected RecipeBookPageMenu(MenuType<?> menuType, int id) {
 		super(menuType, id);

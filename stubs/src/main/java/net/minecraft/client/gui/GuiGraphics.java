@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: keeps the textures drawn on it, in order; no renderer here.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a text, kept as its translation key.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.network.chat;
 
 public record Component(String key) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a level of a server.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceKey;

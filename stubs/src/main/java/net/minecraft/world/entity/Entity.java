@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: an entity keeps its type, level and place; a portal moves it at once.
+// Stand-in for Minecraft 1.21.4: a portal moves it at once.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -9,22 +9,13 @@ import net.minecraft.world.level.portal.TeleportTransition;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
-	private final EntityType<?> type;
+	public final EntityType<?> type;
 	public Level level;
-	private Vec3 position = Vec3.ZERO, deltaMovement = Vec3.ZERO;
-	private float yRot, xRot;
+	private Vec3 position = Vec3.ZERO;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
-	}
-
-	public EntityType<?> getType() {
-		return type;
-	}
-
-	public Level level() {
-		return level;
 	}
 
 	public Vec3 position() {
@@ -32,15 +23,15 @@ public abstract class Entity {
 	}
 
 	public Vec3 getDeltaMovement() {
-		return deltaMovement;
+		return Vec3.ZERO;
 	}
 
 	public float getYRot() {
-		return yRot;
+		return 0;
 	}
 
 	public float getXRot() {
-		return xRot;
+		return 0;
 	}
 
 	public void setPos(double x, double y, double z) {
@@ -49,14 +40,10 @@ public abstract class Entity {
 
 	public void setAsInsidePortal(Portal portal, BlockPos pos) {
 		TeleportTransition transition = portal.getPortalDestination((ServerLevel) level, this, pos);
-		if (transition == null)
-			return;
-		level.entities.remove(this);
-		transition.newLevel().addFreshEntity(this);
-		position = transition.position();
-		deltaMovement = transition.deltaMovement();
-		yRot = transition.yRot();
-		xRot = transition.xRot();
-		transition.postTeleportTransition().onTransition(this);
+		if (transition != null) {
+			level.entities.remove(this);
+			transition.newLevel().addFreshEntity(this);
+			position = transition.position();
+		}
 	}
 }

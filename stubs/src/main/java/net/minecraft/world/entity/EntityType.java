@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: an entity type, with its factory, category and size.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.entity;
 
 import net.minecraft.resources.ResourceKey;

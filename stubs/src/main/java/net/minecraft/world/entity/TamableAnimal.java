@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: an animal a player can tame; it keeps its owner.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.animal.Animal;

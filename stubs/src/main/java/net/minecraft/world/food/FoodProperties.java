@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: what eating an item gives; saturation is nutrition x modifier x 2.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.food;
 
 public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a menu type, with the factory that builds its menus.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.inventory;
 
 import net.neoforged.neoforge.network.IContainerFactory;

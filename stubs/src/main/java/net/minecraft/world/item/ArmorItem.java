@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: an armor piece, with its material and slot.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.equipment.ArmorMaterial;

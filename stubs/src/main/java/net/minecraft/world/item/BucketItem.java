@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a bucket holding a fluid.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.material.Fluid;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a creative tab, built from its builder's values.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -8,15 +8,11 @@ import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	public final Component displayName;
-	public final Supplier<ItemStack> iconGenerator;
 	public final DisplayItemsGenerator displayItemsGenerator;
-	public final boolean hasSearchBar;
 
-	CreativeModeTab(Builder builder) {
-		this.displayName = builder.displayName;
-		this.iconGenerator = builder.iconGenerator;
-		this.displayItemsGenerator = builder.displayItemsGenerator;
-		this.hasSearchBar = builder.hasSearchBar;
+	private CreativeModeTab(Component displayName, DisplayItemsGenerator displayItemsGenerator) {
+		this.displayName = displayName;
+		this.displayItemsGenerator = displayItemsGenerator;
 	}
 
 	public static Builder builder() {
@@ -25,9 +21,7 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private Component displayName;
-		private Supplier<ItemStack> iconGenerator;
 		private DisplayItemsGenerator displayItemsGenerator;
-		private boolean hasSearchBar;
 
 		public Builder title(Component displayName) {
 			this.displayName = displayName;
@@ -35,7 +29,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder icon(Supplier<ItemStack> iconGenerator) {
-			this.iconGenerator = iconGenerator;
 			return this;
 		}
 
@@ -45,12 +38,11 @@ public class CreativeModeTab {
 		}
 
 		public Builder withSearchBar() {
-			this.hasSearchBar = true;
 			return this;
 		}
 
 		public CreativeModeTab build() {
-			return new CreativeModeTab(this);
+			return new CreativeModeTab(displayName, displayItemsGenerator);
 		}
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: the keys of the vanilla tabs the mod names.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a hoe.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.item;
 
 public class HoeItem extends DiggerItem {

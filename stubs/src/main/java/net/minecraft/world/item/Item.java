@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: an item, with its properties kept in fields.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

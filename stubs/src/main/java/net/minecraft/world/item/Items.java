@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: the vanilla items the mod names.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.item;
 
 public class Items {

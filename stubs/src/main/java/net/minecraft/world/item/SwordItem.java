@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a sword, with its material and attack values.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.item;
 
 public class SwordItem extends Item {

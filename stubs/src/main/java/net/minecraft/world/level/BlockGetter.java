@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: what blocks can be read from.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.level;
 
 public interface BlockGetter {

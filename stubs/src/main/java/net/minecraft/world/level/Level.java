@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a level keeps block states by position and the entities added to it.
+// Stand-in for Minecraft 1.21.4: keeps block states by position and the entities added.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

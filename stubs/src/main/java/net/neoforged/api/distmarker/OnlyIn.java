@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4: marks what exists on one side only.
+// Stand-in for NeoForge 21.4.
 package net.neoforged.api.distmarker;
 
 public @interface OnlyIn {

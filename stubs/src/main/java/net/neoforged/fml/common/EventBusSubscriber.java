@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4 (FML): a class whose static listeners the loader registers.
+// Stand-in for NeoForge 21.4.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.Retention;

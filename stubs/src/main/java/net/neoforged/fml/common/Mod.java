@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4 (FML): marks the class the loader constructs.
+// Stand-in for NeoForge 21.4.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.Retention;

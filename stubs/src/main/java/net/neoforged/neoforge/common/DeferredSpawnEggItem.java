@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4: a spawn egg used on a block adds its type's entity in front of the face.
+// Stand-in for NeoForge 21.4: used on a block, adds its entity to that level.
 package net.neoforged.neoforge.common;
 
 import java.util.function.Supplier;

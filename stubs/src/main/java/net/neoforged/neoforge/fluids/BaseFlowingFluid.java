@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4: a fluid whose type, forms, bucket and block are joined by its properties.
+// Stand-in for NeoForge 21.4.
 package net.neoforged.neoforge.fluids;
 
 import java.util.function.Supplier;

@@ -1,11 +1,8 @@
-// Stand-in for NeoForge 21.4: a fluid's shared type.
+// Stand-in for NeoForge 21.4.
 package net.neoforged.neoforge.fluids;
 
 public class FluidType {
-	public final Properties properties;
-
 	public FluidType(Properties properties) {
-		this.properties = properties;
 	}
 
 	public static final class Properties {

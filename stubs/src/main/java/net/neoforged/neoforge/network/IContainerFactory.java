@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4: builds a menu on the client.
+// Stand-in for NeoForge 21.4.
 package net.neoforged.neoforge.network;
 
 import net.minecraft.network.RegistryFriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4: posted on the mod bus once per registry; values for other registries are not made.
+// Stand-in for NeoForge 21.4.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a model layer's id.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a factory of renderers, called with the renderer context.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -10,7 +10,7 @@ public interface EntityRendererProvider<T extends Entity> {
 
 	class Context {
 		public ModelPart bakeLayer(ModelLayerLocation layer) {
-			return new ModelPart(layer);
+			return new ModelPart();
 		}
 	}
 }

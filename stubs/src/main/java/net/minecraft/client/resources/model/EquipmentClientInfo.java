@@ -1,13 +1,10 @@
-// Stand-in for Minecraft 1.21.4: how worn equipment is drawn.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.client.resources.model;
-
-import net.minecraft.resources.ResourceLocation;
 
 public record EquipmentClientInfo() {
 	public enum LayerType {
-		HUMANOID, HUMANOID_LEGGINGS
 	}
 
-	public record Layer(ResourceLocation textureId) {
+	public record Layer() {
 	}
 }

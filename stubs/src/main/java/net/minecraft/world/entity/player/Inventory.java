@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a player's inventory.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.entity.player;
 
 public class Inventory {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a player, with what it holds in each hand.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.entity.player;
 
 import java.util.EnumMap;

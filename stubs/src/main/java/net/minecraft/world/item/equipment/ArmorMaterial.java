@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: an armor material.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.item.equipment;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: the slot an armor piece covers.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.item.equipment;
 
 public enum ArmorType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a biome.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.level.biome;
 
 public class Biome {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a block; with no BlockItem made for it, asItem() answers air.
+// Stand-in for Minecraft 1.21.4: asItem() is air until a BlockItem is made for it.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;

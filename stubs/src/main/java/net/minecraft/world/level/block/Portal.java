@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a block that sends entities elsewhere.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a pressure plate.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

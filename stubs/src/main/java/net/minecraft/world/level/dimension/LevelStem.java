@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a dimension's type and generator.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.level.dimension;
 
 import net.minecraft.core.Holder;

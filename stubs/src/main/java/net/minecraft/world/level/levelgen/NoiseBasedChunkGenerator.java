@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a generator driven by noise settings.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.level.levelgen;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: noise settings, here only their surface rule.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.level.levelgen;
 
 public class NoiseGeneratorSettings {

@@ -1,11 +1,6 @@
-// Stand-in for Minecraft 1.21.4: a block's color on maps.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.level.material;
 
 public class MapColor {
-	public static final MapColor COLOR_GREEN = new MapColor(31);
-	public final int id;
-
-	private MapColor(int id) {
-		this.id = id;
-	}
+	public static final MapColor COLOR_GREEN = new MapColor();
 }

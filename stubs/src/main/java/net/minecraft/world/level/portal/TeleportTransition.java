@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: where a portal sends an entity.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.level.portal;
 
 import net.minecraft.server.level.ServerLevel;

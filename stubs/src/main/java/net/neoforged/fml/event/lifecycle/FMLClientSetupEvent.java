@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4 (FML): posted on the mod bus once the client's registries are filled.
+// Stand-in for NeoForge 21.4.
 package net.neoforged.fml.event.lifecycle;
 
 import net.neoforged.bus.api.Event;

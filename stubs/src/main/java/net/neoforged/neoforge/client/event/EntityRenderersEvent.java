@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4: the client's renderer registration.
+// Stand-in for NeoForge 21.4.
 package net.neoforged.neoforge.client.event;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4: pairs menu types with the screens the client opens for them.
+// Stand-in for NeoForge 21.4.
 package net.neoforged.neoforge.client.event;
 
 import java.util.HashMap;

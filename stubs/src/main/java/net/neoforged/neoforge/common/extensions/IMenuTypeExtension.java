@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4: makes a menu type from a factory.
+// Stand-in for NeoForge 21.4.
 package net.neoforged.neoforge.common.extensions;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4: gives entity types their attributes.
+// Stand-in for NeoForge 21.4.
 package net.neoforged.neoforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;

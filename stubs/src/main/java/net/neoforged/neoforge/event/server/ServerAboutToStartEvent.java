@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4: posted on the game bus as a server starts.
+// Stand-in for NeoForge 21.4.
 package net.neoforged.neoforge.event.server;
 
 import net.minecraft.server.MinecraftServer;

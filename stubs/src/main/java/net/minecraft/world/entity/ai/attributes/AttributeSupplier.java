@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: an entity type's attribute values; asking for one it lacks throws.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
@@ -11,13 +11,6 @@ public class AttributeSupplier {
 
 	private AttributeSupplier(Map<Holder<Attribute>, Double> instances) {
 		this.instances = instances;
-	}
-
-	public double getValue(Holder<Attribute> attribute) {
-		Double value = instances.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.value().descriptionId);
-		return value;
 	}
 
 	public static Builder builder() {
@@ -33,7 +26,7 @@ public class AttributeSupplier {
 		}
 
 		public AttributeSupplier build() {
-			return new AttributeSupplier(Map.copyOf(instances));
+			return new AttributeSupplier(instances);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: follow the owner once tamed.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.TamableAnimal;

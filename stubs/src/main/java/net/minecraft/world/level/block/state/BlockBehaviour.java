@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a block's behaviour and its properties, kept in fields.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -28,19 +28,15 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public MapColor mapColor;
 		public SoundType soundType;
 		public float destroyTime, explosionResistance;
-		public boolean requiresCorrectToolForDrops, hasCollision = true, canOcclude = true;
-		public PushReaction pushReaction;
-		public StatePredicate isRedstoneConductor;
+		public boolean requiresCorrectToolForDrops, hasCollision = true;
 
 		public static Properties of() {
 			return new Properties();
 		}
 
 		public Properties mapColor(MapColor mapColor) {
-			this.mapColor = mapColor;
 			return this;
 		}
 
@@ -66,22 +62,18 @@ public abstract class BlockBehaviour {
 
 		public Properties noCollission() {
 			this.hasCollision = false;
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties noOcclusion() {
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties pushReaction(PushReaction pushReaction) {
-			this.pushReaction = pushReaction;
 			return this;
 		}
 
 		public Properties isRedstoneConductor(StatePredicate isRedstoneConductor) {
-			this.isRedstoneConductor = isRedstoneConductor;
 			return this;
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a block's state; asks its block how much light it takes.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;

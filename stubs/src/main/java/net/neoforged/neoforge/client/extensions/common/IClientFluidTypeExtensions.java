@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4: a fluid type's client-side textures.
+// Stand-in for NeoForge 21.4.
 package net.neoforged.neoforge.client.extensions.common;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4: an item's client-side hooks.
+// Stand-in for NeoForge 21.4.
 package net.neoforged.neoforge.client.extensions.common;
 
 import net.minecraft.client.resources.model.EquipmentClientInfo;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4: keeps the client extensions given for items and fluid types.
+// Stand-in for NeoForge 21.4.
 package net.neoforged.neoforge.client.extensions.common;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: target the nearest entity of a class.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.entity.ai.goal.target;
 
 import net.minecraft.world.entity.LivingEntity;

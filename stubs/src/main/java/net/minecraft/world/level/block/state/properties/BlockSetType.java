@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a set of wooden or metal block behaviours.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.level.block.state.properties;
 
 public record BlockSetType(String name) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a kind of wood.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.level.block.state.properties;
 
 public record WoodType(String name, BlockSetType setType) {
