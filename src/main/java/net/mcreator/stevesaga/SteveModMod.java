@@ -12,8 +12,6 @@ import net.neoforged.fml.common.Mod;
 
 @Mod("steve_mod")
 public class SteveModMod {
-	public static final String MODID = "steve_mod";
-
 	// A register left out here never gets filled, so none of its entries exist in game.
 	public SteveModMod(IEventBus modEventBus) {
 		SteveModModBlocks.REGISTRY.register(modEventBus);

@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class GreengrassBlock extends Block {
 	public GreengrassBlock(BlockBehaviour.Properties properties) {
-		// Greendirt's strength with grass sounds; no tool requirement.
+		// Greendirt's strength with grass sounds.
 		super(properties.sound(SoundType.GRASS).strength(0.5f));
 	}
 

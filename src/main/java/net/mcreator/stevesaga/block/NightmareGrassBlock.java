@@ -1,16 +1,9 @@
 package net.mcreator.stevesaga.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
 
-public class NightmareGrassBlock extends Block {
+public class NightmareGrassBlock extends GreengrassBlock {
 	public NightmareGrassBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.GRASS).strength(0.5f));
-	}
-
-	public int getLightBlock(BlockState state) {
-		return 15;
+		super(properties);
 	}
 }

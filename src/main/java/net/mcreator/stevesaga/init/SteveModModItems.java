@@ -1,5 +1,6 @@
 package net.mcreator.stevesaga.init;
 
+import static net.mcreator.stevesaga.init.SteveModModBlocks.*;
 import static net.mcreator.stevesaga.init.SteveModModEntities.*;
 
 import java.util.List;
@@ -134,13 +135,9 @@ public class SteveModModItems {
 	public static final DeferredItem<Item> OAK_STEVE_SPAWN_EGG = spawnEgg(OAK_STEVE);
 	// Each block that a tab lists gets a BlockItem with the block's id.
 	static {
-		for (DeferredBlock<Block> block : List.of(SteveModModBlocks.GREENDIRT, SteveModModBlocks.GREENGRASS, SteveModModBlocks.GREENBLOCK, SteveModModBlocks.GREENORE,
-				SteveModModBlocks.GREEN_LOG, SteveModModBlocks.GREEN_LEAVES, SteveModModBlocks.RAINBOW_BLOCK, SteveModModBlocks.RED_GRASS, SteveModModBlocks.RED_DIRT,
-				SteveModModBlocks.GREEN_PLANKS, SteveModModBlocks.GREEN_SLABS, SteveModModBlocks.GREEN_STAIRS, SteveModModBlocks.GREEN_FENCE, SteveModModBlocks.GREEN_FENCE_GATE,
-				SteveModModBlocks.GREEN_TRAPDOOR, SteveModModBlocks.GREEN_PRESSURE_PLATE, SteveModModBlocks.GREEN_BUTTON, SteveModModBlocks.DARKNESS_BLOCK,
-				SteveModModBlocks.COMPRESSED_DIAMOND_BLOCK, SteveModModBlocks.BLUE_BLOCK, SteveModModBlocks.ORANGE_BLOCK, SteveModModBlocks.PINK_BLOCK, SteveModModBlocks.RED_LOG,
-				SteveModModBlocks.NIGHTMARE_DIRT, SteveModModBlocks.NIGHTMARE_GRASS, SteveModModBlocks.END_SHROOM_LEAVES, SteveModModBlocks.ENDER_SHROOM_LOG,
-				SteveModModBlocks.GREEN_DOOR))
+		for (DeferredBlock<Block> block : List.of(GREENDIRT, GREENGRASS, GREENBLOCK, GREENORE, GREEN_LOG, GREEN_LEAVES, RAINBOW_BLOCK, RED_GRASS, RED_DIRT, GREEN_PLANKS,
+				GREEN_SLABS, GREEN_STAIRS, GREEN_FENCE, GREEN_FENCE_GATE, GREEN_TRAPDOOR, GREEN_PRESSURE_PLATE, GREEN_BUTTON, DARKNESS_BLOCK, COMPRESSED_DIAMOND_BLOCK, BLUE_BLOCK,
+				ORANGE_BLOCK, PINK_BLOCK, RED_LOG, NIGHTMARE_DIRT, NIGHTMARE_GRASS, END_SHROOM_LEAVES, ENDER_SHROOM_LOG, GREEN_DOOR))
 			REGISTRY.registerSimpleBlockItem(block);
 	}
 

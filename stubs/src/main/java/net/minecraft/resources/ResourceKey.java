@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: interned, so == compares keys.
+// Stand-in for Minecraft: interned, so == compares keys.
 package net.minecraft.resources;
 
 import java.util.Map;

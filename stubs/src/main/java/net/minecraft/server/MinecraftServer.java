@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: keeps the level stems it is given and a level for each.
+// Stand-in for Minecraft: keeps the level stems it is given and a level for each.
 package net.minecraft.server;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a portal moves it at once.
+// Stand-in for Minecraft: a portal moves it at once.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: registers its goals as it is made.
+// Stand-in for Minecraft: registers its goals as it is made.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.InteractionHand;

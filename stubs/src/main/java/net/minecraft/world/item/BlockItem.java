@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: making one makes its block's asItem() answer it.
+// Stand-in for Minecraft: making one makes its block's asItem() answer it.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a stack of air, or of none, is empty.
+// Stand-in for Minecraft: a stack of air, or of none, is empty.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;

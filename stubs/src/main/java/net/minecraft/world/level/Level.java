@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: keeps block states by position and the entities added.
+// Stand-in for Minecraft: keeps block states by position and the entities added.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -10,7 +10,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -27,8 +26,6 @@ public abstract class Level implements BlockGetter {
 	public ResourceKey<Level> dimension() {
 		return dimension;
 	}
-
-	public abstract MinecraftServer getServer();
 
 	public BlockState getBlockState(BlockPos pos) {
 		return blocks.get(pos);

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4: used on a block, adds its entity to that level.
+// Stand-in for NeoForge: used on a block, adds its entity to that level.
 package net.neoforged.neoforge.common;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4: adds go to the tab's output.
+// Stand-in for NeoForge: adds go to the tab's output.
 package net.neoforged.neoforge.event;
 
 import net.minecraft.resources.ResourceKey;

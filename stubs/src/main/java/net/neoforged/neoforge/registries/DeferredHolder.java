@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4: get() throws until its registry is filled.
+// Stand-in for NeoForge: get() throws until its registry is filled.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4: fills its entries in declaration order when RegisterEvent is posted for its registry.
+// Stand-in for NeoForge: fills its entries in declaration order when RegisterEvent is posted for its registry.
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: asItem() is air until a BlockItem is made for it.
+// Stand-in for Minecraft: asItem() is air until a BlockItem is made for it.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: rules are plain values, asked for a biome's block state on the floor or under it.
+// Stand-in for Minecraft: rules are plain values, asked for a biome's block state on the floor or under it.
 package net.minecraft.world.level.levelgen;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.4.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.client.event;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.4: a type without attributes given has none, and its entities cannot be made.
+// Stand-in for Minecraft: a type without attributes given has none, and its entities cannot be made.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

@@ -1,14 +1,10 @@
-// Stand-in for NeoForge 21.4.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.client.extensions.common;
 
 import net.minecraft.resources.ResourceLocation;
 
 public interface IClientFluidTypeExtensions {
-	default ResourceLocation getStillTexture() {
-		return null;
-	}
+	ResourceLocation getStillTexture();
 
-	default ResourceLocation getFlowingTexture() {
-		return null;
-	}
+	ResourceLocation getFlowingTexture();
 }
