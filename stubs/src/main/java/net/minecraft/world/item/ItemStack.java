@@ -20,10 +20,6 @@ public final class ItemStack {
 		return this.item == item;
 	}
 
-	public int getCount() {
-		return count;
-	}
-
 	public void shrink(int decrement) {
 		count -= decrement;
 	}
