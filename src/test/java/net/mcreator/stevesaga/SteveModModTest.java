@@ -112,6 +112,7 @@ class SteveModModTest {
 		assertSame(bucket, source.properties.bucket.get());
 		assertInstanceOf(DarknessWaterBlock.class, source.properties.block.get());
 		assertSame(source, source.properties.block.get().fluid);
+		assertTrue(source.properties.block.get().properties.replaceable);
 		assertSame(source, ((BaseFlowingFluid) SteveModModFluids.FLOWING_DARKNESS_WATER.get()).properties.still.get());
 		assertSame(RenderType.translucent(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(source));
 		assertSame(RenderType.translucent(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(SteveModModFluids.FLOWING_DARKNESS_WATER.get()));

@@ -8,6 +8,6 @@ import net.minecraft.world.level.material.PushReaction;
 public class DarknessWaterBlock extends LiquidBlock {
 	public DarknessWaterBlock(BlockBehaviour.Properties properties) {
 		// Fluids register before blocks, so the source resolves here.
-		super(SteveModModFluids.DARKNESS_WATER.get(), properties.strength(100f).noCollission().pushReaction(PushReaction.DESTROY));
+		super(SteveModModFluids.DARKNESS_WATER.get(), properties.strength(100f).noCollission().replaceable().pushReaction(PushReaction.DESTROY));
 	}
 }
