@@ -26,7 +26,7 @@ import net.mcreator.stevesaga.block.GreengrassBlock;
 import net.mcreator.stevesaga.block.GreenoreBlock;
 import net.mcreator.stevesaga.block.NightmareDirtBlock;
 import net.mcreator.stevesaga.block.NightmareGrassBlock;
-import net.mcreator.stevesaga.block.OrsngeBlockBlock;
+import net.mcreator.stevesaga.block.OrangeBlockBlock;
 import net.mcreator.stevesaga.block.PinkBlockBlock;
 import net.mcreator.stevesaga.block.PinkOreBlock;
 import net.mcreator.stevesaga.block.RainbowBlockBlock;
@@ -74,10 +74,7 @@ public class SteveModModBlocks {
 	public static final DeferredBlock<Block> COMPRESSED_DIAMOND_BLOCK = register("compressed_diamond_block", CompressedDiamondBlockBlock::new);
 	public static final DeferredBlock<Block> BLANK_BLOCK = register("blank_block", BlankBlockBlock::new);
 	public static final DeferredBlock<Block> BLUE_BLOCK = register("blue_block", BlueBlockBlock::new);
-	/**
-	 * The id is orange_block while the class is OrsngeBlockBlock; data and worlds see only the id.
-	 */
-	public static final DeferredBlock<Block> ORANGE_BLOCK = register("orange_block", OrsngeBlockBlock::new);
+	public static final DeferredBlock<Block> ORANGE_BLOCK = register("orange_block", OrangeBlockBlock::new);
 	public static final DeferredBlock<Block> PINK_ORE = register("pink_ore", PinkOreBlock::new);
 	public static final DeferredBlock<Block> PINK_BLOCK = register("pink_block", PinkBlockBlock::new);
 	public static final DeferredBlock<Block> RED_LOG = register("red_log", RedLogBlock::new);
