@@ -35,7 +35,7 @@ public abstract class AbyssWrappedArmorItem extends ArmorItem {
      */
     public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(15,
             Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 8, ArmorType.CHESTPLATE, 11, ArmorType.HELMET, 6, ArmorType.BODY, 11), 9,
-            DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_netherite")), 5.000000000000001f, 0.3f,
+            DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_netherite")), 5f, 0.3f,
 
             TagKey.create(Registries.ITEM, ResourceLocation.parse("steve_mod:abyss_wrapped_armor_repair_items")),
 ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("steve_mod:abyss_wrapped_armor")));

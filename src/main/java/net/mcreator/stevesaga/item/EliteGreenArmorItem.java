@@ -31,12 +31,12 @@ public abstract class EliteGreenArmorItem extends ArmorItem {
     /**
      * Base durability 25 is multiplied per slot: helmet 275, chestplate 400, leggings 375, boots
      * 325. Map.of throws on duplicate keys. BODY is listed, but no class here uses it. Knockback
-     * resistance of about 0.2 per piece gives roughly 0.8 for a full set, and toughness is about 5
-     * per piece. The sound id has no namespace, so it resolves under minecraft.
+     * resistance of 0.2 per piece gives 0.8 for a full set, and toughness is 5 per piece.
+     * The sound id has no namespace, so it resolves under minecraft.
      */
     public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(25,
             Map.of(ArmorType.BOOTS, 5, ArmorType.LEGGINGS, 8, ArmorType.CHESTPLATE, 10, ArmorType.HELMET, 5, ArmorType.BODY, 10), 17,
-            DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_netherite")), 5.000000000000001f, 0.20000000000000012f,
+            DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_netherite")), 5f, 0.2f,
 
             TagKey.create(Registries.ITEM, ResourceLocation.parse("steve_mod:elite_green_armor_repair_items")),
 ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("steve_mod:elite_green_armor")));

@@ -13,16 +13,16 @@ import net.neoforged.api.distmarker.OnlyIn;
 
 public class GreenShovelItem extends ShovelItem {
     /**
-     * Drops follow the wooden tier. The speed literal is about 15, with 3550 durability and
+     * Drops follow the wooden tier. The values are mining speed 15, 3550 durability and
      * enchantability 17.
      */
-    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 3550, 15.000000000000002f, 0f, 17,
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 3550, 15f, 0f, 17,
 
             TagKey.create(Registries.ITEM, ResourceLocation.parse("steve_mod:green_shovel_repair_items")));
 
     public GreenShovelItem(Item.Properties properties) {
-        // Base damage 1 plus about 5.3 shows about 6.3. Base speed 4 minus 2.8 shows 1.2.
-        super(TOOL_MATERIAL, 5.300000000000001f, -2.8f, properties);
+        // Base damage 1 plus 5.3 shows 6.3. Base speed 4 minus 2.8 shows 1.2.
+        super(TOOL_MATERIAL, 5.3f, -2.8f, properties);
     }
 
     /**

@@ -11,7 +11,7 @@ public class GreenappleItem extends Item {
     public GreenappleItem(Item.Properties properties) {
         // Saturation is nutrition × modifier × 2, so 7 × 0.4 × 2 = 5.6. alwaysEdible lets the
         // apple be eaten on a full hunger bar.
-        super(properties.rarity(Rarity.RARE).food((new FoodProperties.Builder()).nutrition(7).saturationModifier(0.4f).alwaysEdible().build()));
+        super(properties.rarity(Rarity.RARE).food(new FoodProperties.Builder().nutrition(7).saturationModifier(0.4f).alwaysEdible().build()));
     }
 
     /**
